@@ -20,8 +20,7 @@ public class DialogHelper {
         builder.setPositiveButton("\ud835\udde6\ud835\udde8\ud835\uddd5\ud835\udde6\ud835\uddd6\ud835\udde5\ud835\udddc\ud835\uddd5\ud835\uddd8", null);
 
         // Always false, so the dialog cannot be dismissed with the back button
-        boolean cancelable = "false".equals("true");
-        builder.setCancelable(cancelable);
+        builder.setCancelable(false);
 
         // show() must run on the UI thread while the activity is still alive.
         builder.show();
@@ -43,8 +42,7 @@ public class DialogHelper {
         });
 
         // Always false, so the dialog cannot be dismissed with the back button
-        boolean cancelable = "false".equals("true");
-        builder.setCancelable(cancelable);
+        builder.setCancelable(false);
 
         builder.show();
     }
@@ -62,8 +60,7 @@ public class DialogHelper {
         });
 
         // Always false, so the dialog cannot be dismissed with the back button
-        boolean cancelable = "false".equals("true");
-        builder.setCancelable(cancelable);
+        builder.setCancelable(false);
 
         builder.show();
     }
